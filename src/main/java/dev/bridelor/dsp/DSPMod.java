@@ -12,6 +12,7 @@ public class DSPMod {
 
     public static void init() {
         // Write common init code here.
+        LOGGER.info("Game directory: {}", DSPExpectedPlatform.getGameDir());
     }
 
 }
